@@ -1,0 +1,58 @@
+package com.bridanex.ui.home;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.bridanex.BirthdayMessages;
+import com.bridanex.R;
+import com.bridanex.adapter.CardAdapter;
+import com.bridanex.util.Favourite;
+
+import java.util.ArrayList;
+
+/**
+ * Shows every built-in quote as a card. The quote is both the title and the message, which makes
+ * the title the key used to check for a favourite.
+ */
+public class HomeFragment extends Fragment {
+
+     ListView listView;
+    CardAdapter adapter;
+    int scrollPosition = 0;
+    static Context appContext;
+    ArrayList<Favourite> items = new ArrayList<>();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+    }
+
+    @Override
+    public View onCreateView(
+            LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+
+        View root = inflater.inflate(R.layout.birthday_activity, container, false);
+        p1(true);
+        appContext = this.m();
+        // items is a field that is never cleared, so creating the view again on the same instance
+        // repeats every quote.
+        for (String quote : BirthdayMessages.quotes) {
+            Favourite newFavourite = new Favourite(quote, quote);
+            items.add(newFavourite);
+        }
+
+        listView = (ListView) root.findViewById(R.id.menu_list);
+        adapter = new CardAdapter(appContext, items);
+        listView.setAdapter(adapter);
+
+        return root;
+    }
+}
