@@ -40,7 +40,7 @@ public class FavouritesFragment extends Fragment {
 
         // The helper must be ensured and opened before the view is built, because the adapter's
         // own helper expects the database file to exist.
-        dbHelper = new FavouritesDatabase(m());
+        dbHelper = new FavouritesDatabase(getActivity());
         try {
             dbHelper.ensureDatabase();
         } catch (IOException ioe) {
@@ -59,8 +59,8 @@ public class FavouritesFragment extends Fragment {
             Bundle savedInstanceState) {
 
         View root = inflater.inflate(R.layout.birthday_activity, container, false);
-        p1(true);
-        appContext = this.m();
+        setHasOptionsMenu(true);
+        appContext = this.getActivity();
         // Instanciar a base de dados
         database = dbHelper.getWritableDatabase();
         // favourites is a field that is never cleared, so a second onCreateView on this instance

@@ -40,8 +40,8 @@ public class HomeFragment extends Fragment {
             Bundle savedInstanceState) {
 
         View root = inflater.inflate(R.layout.birthday_activity, container, false);
-        p1(true);
-        appContext = this.m();
+        setHasOptionsMenu(true);
+        appContext = this.getActivity();
         // items is a field that is never cleared, so creating the view again on the same instance
         // repeats every quote.
         for (String quote : BirthdayMessages.quotes) {

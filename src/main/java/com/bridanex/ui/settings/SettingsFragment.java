@@ -28,13 +28,13 @@ public class SettingsFragment extends Fragment {
 
         // The static field lets the nested PreferencesFragment read these settings. That fragment
         // must only be created after this method has run, or preferences is null.
-        preferences = m().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
-        LayoutInflater contextInflater = inflater.cloneInContext(new ContextThemeWrapper(m(), R.style.PreferenceTheme));
+        preferences = getActivity().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
+        LayoutInflater contextInflater = inflater.cloneInContext(new ContextThemeWrapper(getActivity(), R.style.PreferenceTheme));
         View root = contextInflater.inflate(R.layout.settings_activity, container, false);
 
 
         // The preference screen is placed in R.id.settings, inside the layout inflated just above.
-        m().n().i().o(R.id.settings, new PreferencesFragment()).h();
+        getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.settings, new PreferencesFragment()).commit();
 
         return root;
     }
@@ -49,13 +49,13 @@ public class SettingsFragment extends Fragment {
 
 
 
-            final SwitchPreference notificationPref = (SwitchPreference) findPreference(H().getString(R.string.key_notification));
+            final SwitchPreference notificationPref = (SwitchPreference) findPreference(getResources().getString(R.string.key_notification));
 
             // The stored value is read as true when absent, which matches notifications defaulting
             // to on.
             final boolean notificationsEnabled = preferences.getBoolean("notificationsPref", true);
 
-            notificationPref.K0(notificationsEnabled);
+            notificationPref.setChecked(notificationsEnabled);
 
             notificationPref.setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
                 @Override
@@ -68,23 +68,23 @@ public class SettingsFragment extends Fragment {
 
                         editor.putBoolean("notificationsPref", false);
                         editor.commit();
-                        notificationPref.K0(false);
+                        notificationPref.setChecked(false);
                     } else {
 
                         editor.putBoolean("notificationsPref", true);
                         editor.commit();
-                        notificationPref.K0(true);
+                        notificationPref.setChecked(true);
                     }
                     return true;
                 }
             });
 
 
-            final CheckBoxPreference darkModePref = (CheckBoxPreference) findPreference(H().getString(R.string.key_mode));
+            final CheckBoxPreference darkModePref = (CheckBoxPreference) findPreference(getResources().getString(R.string.key_mode));
 
             final boolean darkModeEnabled = preferences.getBoolean("modePref", false);
 
-            darkModePref.K0(darkModeEnabled);
+            darkModePref.setChecked(darkModeEnabled);
 
             darkModePref.setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
                 @Override
@@ -99,13 +99,13 @@ public class SettingsFragment extends Fragment {
 
                         editor.putBoolean("modePref", false);
                         editor.commit();
-                        darkModePref.K0(false);
+                        darkModePref.setChecked(false);
                         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                     } else {
 
                         editor.putBoolean("modePref", true);
                         editor.commit();
-                        darkModePref.K0(true);
+                        darkModePref.setChecked(true);
                         // The night mode is applied for the whole app, and the activities showing
                         // are recreated to use it.
                         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
