@@ -131,8 +131,7 @@ public class FavouritesDatabase extends SQLiteOpenHelper{
 	}
 	
 	/**
-	 * This needs openDatabase to have run first, because myDataBase is null until then. The cursor
-	 * is never closed.
+	 * This needs openDatabase to have run first, because myDataBase is null until then.
 	 */
 	public int isFavourite(String title){
 		
@@ -141,6 +140,7 @@ public class FavouritesDatabase extends SQLiteOpenHelper{
 		Cursor cursor = myDataBase.rawQuery(query, new String[]{String.valueOf(title)});
 		
 		int count = cursor.getCount();
+		cursor.close();
 		
 		Log.d("Number of titles", String.valueOf(count));
 		

@@ -12,6 +12,9 @@ import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import com.bridanex.BirthdayMessages;
 import com.bridanex.R;
 import com.bridanex.activity.MainActivity;
@@ -120,6 +123,26 @@ public class CardAdapterTest {
                     ((TextView) list.getChildAt(i).findViewById(R.id.supporting_text)).getText().toString());
             assertEquals(RED, iconColour(list.getChildAt(i)));
         }
+    }
+
+    /** Builds the view of the screen showing again on the same fragment, as a return to it does. */
+    private void buildTheViewAgain() {
+        FragmentManager manager = activity.getSupportFragmentManager();
+        Fragment shown = manager.findFragmentById(R.id.container);
+        manager.beginTransaction().detach(shown).commitNow();
+        manager.beginTransaction().attach(shown).commitNow();
+    }
+
+    @Test
+    public void homeAndFavouritesShowEachCardOnceWhenTheirViewIsBuiltAgain() {
+        buildTheViewAgain();
+        assertEquals(BirthdayMessages.quotes.length, list().getAdapter().getCount());
+
+        database().addFavourite(BirthdayMessages.quotes[4], BirthdayMessages.quotes[4]);
+        shadowOf(activity).clickMenuItem(R.id.nav_favourites);
+        list();
+        buildTheViewAgain();
+        assertEquals(1, list().getAdapter().getCount());
     }
 
     @Test

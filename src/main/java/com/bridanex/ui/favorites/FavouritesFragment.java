@@ -26,7 +26,7 @@ import java.util.ArrayList;
  */
 public class FavouritesFragment extends Fragment {
 
-    static Context appContext;
+    Context appContext;
     ListView listView;
     CardAdapter adapter;
     int scrollPosition = 0;
@@ -63,8 +63,8 @@ public class FavouritesFragment extends Fragment {
         appContext = this.getActivity();
         // Instanciar a base de dados
         database = dbHelper.getWritableDatabase();
-        // favourites is a field that is never cleared, so a second onCreateView on this instance
-        // adds every row again.
+        // favourites is a field, so it is cleared before a second onCreateView on this instance.
+        favourites.clear();
         Cursor cursor = database.rawQuery("SELECT * FROM favourites", null);
         if(cursor.moveToFirst()){
             do {
@@ -73,6 +73,7 @@ public class FavouritesFragment extends Fragment {
                 favourites.add(favourite);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
 
         listView = (ListView) root.findViewById(R.id.menu_list);
@@ -80,5 +81,11 @@ public class FavouritesFragment extends Fragment {
         adapter = new CardAdapter(appContext, favourites);
         listView.setAdapter(adapter);
         return root;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        dbHelper.close();
     }
 }

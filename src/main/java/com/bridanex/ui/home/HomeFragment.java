@@ -25,7 +25,7 @@ public class HomeFragment extends Fragment {
      ListView listView;
     CardAdapter adapter;
     int scrollPosition = 0;
-    static Context appContext;
+    Context appContext;
     ArrayList<Favourite> items = new ArrayList<>();
 
     @Override
@@ -42,8 +42,8 @@ public class HomeFragment extends Fragment {
         View root = inflater.inflate(R.layout.birthday_activity, container, false);
         setHasOptionsMenu(true);
         appContext = this.getActivity();
-        // items is a field that is never cleared, so creating the view again on the same instance
-        // repeats every quote.
+        // items is a field, so it is cleared before the view is built again on the same instance.
+        items.clear();
         for (String quote : BirthdayMessages.quotes) {
             Favourite newFavourite = new Favourite(quote, quote);
             items.add(newFavourite);

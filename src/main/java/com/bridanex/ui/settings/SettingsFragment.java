@@ -34,7 +34,7 @@ public class SettingsFragment extends Fragment {
 
 
         // The preference screen is placed in R.id.settings, inside the layout inflated just above.
-        getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.settings, new PreferencesFragment()).commit();
+        getChildFragmentManager().beginTransaction().replace(R.id.settings, new PreferencesFragment()).commit();
 
         return root;
     }

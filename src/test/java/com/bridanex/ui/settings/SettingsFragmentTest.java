@@ -10,11 +10,15 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.TwoStatePreference;
 
 import com.bridanex.R;
 import com.bridanex.activity.MainActivity;
+import com.bridanex.ui.home.HomeFragment;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,7 +47,8 @@ public class SettingsFragmentTest {
 
     private PreferenceFragmentCompat screen() {
         shadowOf(Looper.getMainLooper()).idle();
-        return (PreferenceFragmentCompat) controller.get().getSupportFragmentManager().findFragmentById(R.id.settings);
+        Fragment settings = controller.get().getSupportFragmentManager().findFragmentById(R.id.container);
+        return (PreferenceFragmentCompat) settings.getChildFragmentManager().findFragmentById(R.id.settings);
     }
 
     private TwoStatePreference preference(int key) {
@@ -89,5 +94,18 @@ public class SettingsFragmentTest {
         assertFalse(preferences.getBoolean("modePref", true));
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
         assertFalse(preference(R.string.key_mode).isChecked());
+    }
+
+    @Test
+    public void leavingSettingsLeavesNoPreferenceScreenBehind() {
+        shadowOf(controller.get()).clickMenuItem(R.id.nav_settings);
+        screen();
+        shadowOf(controller.get()).clickMenuItem(R.id.nav_home);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<Fragment> fragments = controller.get().getSupportFragmentManager().getFragments();
+        assertEquals(1, fragments.size());
+        assertTrue(fragments.get(0) instanceof HomeFragment);
     }
 }
