@@ -86,9 +86,9 @@ public class CardAdapter extends BaseAdapter{
 			holder = new ViewHolder();
             // Inflating with a null parent drops the layout params on the card's root element.
             convertView = inflater.inflate(R.layout.cards, null);
-            holder.supportingText = (TextView) convertView.findViewById(R.id.supporting_text);
-            holder.favButton = (ImageButton) convertView.findViewById(R.id.fav_button);
-            holder.shareButton = (ImageButton) convertView.findViewById(R.id.share_button);
+            holder.supportingText = convertView.findViewById(R.id.supporting_text);
+            holder.favButton = convertView.findViewById(R.id.fav_button);
+            holder.shareButton = convertView.findViewById(R.id.share_button);
             
             convertView.setTag(holder);
         } else {

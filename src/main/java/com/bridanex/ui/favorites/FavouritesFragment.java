@@ -76,7 +76,7 @@ public class FavouritesFragment extends Fragment {
         cursor.close();
 
 
-        listView = (ListView) root.findViewById(R.id.menu_list);
+        listView = root.findViewById(R.id.menu_list);
         // The adapter keeps a reference to favourites rather than a copy.
         adapter = new CardAdapter(appContext, favourites);
         listView.setAdapter(adapter);

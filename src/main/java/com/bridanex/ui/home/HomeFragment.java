@@ -49,7 +49,7 @@ public class HomeFragment extends Fragment {
             items.add(newFavourite);
         }
 
-        listView = (ListView) root.findViewById(R.id.menu_list);
+        listView = root.findViewById(R.id.menu_list);
         adapter = new CardAdapter(appContext, items);
         listView.setAdapter(adapter);
 

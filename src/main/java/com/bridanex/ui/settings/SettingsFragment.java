@@ -49,7 +49,7 @@ public class SettingsFragment extends Fragment {
 
 
 
-            final SwitchPreference notificationPref = (SwitchPreference) findPreference(getResources().getString(R.string.key_notification));
+            final SwitchPreference notificationPref = findPreference(getResources().getString(R.string.key_notification));
 
             // The stored value is read as true when absent, which matches notifications defaulting
             // to on.
@@ -80,7 +80,7 @@ public class SettingsFragment extends Fragment {
             });
 
 
-            final CheckBoxPreference darkModePref = (CheckBoxPreference) findPreference(getResources().getString(R.string.key_mode));
+            final CheckBoxPreference darkModePref = findPreference(getResources().getString(R.string.key_mode));
 
             final boolean darkModeEnabled = preferences.getBoolean("modePref", false);
 
