@@ -4,7 +4,6 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.database.SQLException;
-import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -96,7 +95,6 @@ public class CardAdapter extends BaseAdapter{
         }
 
         final String title = items.get(position).getTitle();
-        final int sdkInt = Build.VERSION.SDK_INT;
         final int drawable;
         // The favourite state is the count of rows matching the exact title: 0 means not a
         // favourite, and any larger count means it is one.
@@ -127,9 +125,6 @@ public class CardAdapter extends BaseAdapter{
 		        
 			}
 		});
-        // The click handler needs a final reference to the holder so it can redraw the icon on the
-        // row it belongs to.
-        final ViewHolder viewHolder = holder;
         holder.favButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +144,7 @@ public class CardAdapter extends BaseAdapter{
 
                 }
 
-                viewHolder.favButton.setImageDrawable(ContextCompat.getDrawable(context, drawable));
+                holder.favButton.setImageDrawable(ContextCompat.getDrawable(context, drawable));
 
             }
         });

@@ -54,7 +54,7 @@ public class FavouritesDatabase extends SQLiteOpenHelper{
         if(checkDB != null){
         	checkDB.close();
         }
-        return checkDB != null ? true : false;
+        return checkDB != null;
     } 
     
     

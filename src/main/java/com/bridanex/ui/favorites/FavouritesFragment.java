@@ -68,8 +68,7 @@ public class FavouritesFragment extends Fragment {
         Cursor cursor = database.rawQuery("SELECT * FROM favourites", null);
         if(cursor.moveToFirst()){
             do {
-                int id = cursor.getInt((cursor.getColumnIndex("id")));
-                Favourite favourite = new Favourite((cursor.getString(cursor.getColumnIndex("title"))), (cursor.getString(cursor.getColumnIndex("message"))));
+                Favourite favourite = new Favourite(cursor.getString(cursor.getColumnIndex("title")), cursor.getString(cursor.getColumnIndex("message")));
                 favourites.add(favourite);
             } while (cursor.moveToNext());
         }
